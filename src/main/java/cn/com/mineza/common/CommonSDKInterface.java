@@ -1,0 +1,5 @@
+package cn.com.mineza.common;
+
+public interface CommonSDKInterface {
+    String TAG = "CommonSDK";
+}
